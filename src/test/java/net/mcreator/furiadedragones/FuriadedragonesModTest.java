@@ -110,8 +110,8 @@ class FuriadedragonesModTest {
 	@Test
 	void armourPerSlot() {
 		assertArmour("netherite_armor_helmet", EquipmentSlot.HEAD, 462, 4, 1);
-		assertArmour("netherite_armor_chestplate", EquipmentSlot.CHEST, 672, 7, 1);
-		assertArmour("netherite_armor_leggings", EquipmentSlot.LEGS, 630, 9, 2);
+		assertArmour("netherite_armor_chestplate", EquipmentSlot.CHEST, 672, 9, 1);
+		assertArmour("netherite_armor_leggings", EquipmentSlot.LEGS, 630, 7, 2);
 		assertArmour("netherite_armor_boots", EquipmentSlot.FEET, 546, 4, 1);
 	}
 

@@ -30,7 +30,7 @@ public abstract class NetheriteArmorItem extends ArmorItem {
 			public int m_7365_(EquipmentSlot slot) {
 				// This array uses the same index as the one above, so the two arrays must keep the
 				// same slot order.
-				return new int[]{4, 9, 7, 4}[slot.m_20749_()]; // Netherite defense
+				return new int[]{4, 7, 9, 4}[slot.m_20749_()]; // Netherite defense
 			}
 
 			@Override

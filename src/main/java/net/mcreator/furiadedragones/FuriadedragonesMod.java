@@ -50,9 +50,9 @@ public class FuriadedragonesMod {
 	}
 
 	public FuriadedragonesMod() {
-		// This must run before line 46. Loading the items class runs its static initializers,
-		// which read TAB_FURIA_DE_DRAGONES_MOD, and they would see null if the tab were not built
-		// yet.
+		// This must run before the items class is touched below. Loading that class runs its static
+		// initializers, which read TAB_FURIA_DE_DRAGONES_MOD, and they would see null if the tab were
+		// not built yet.
 		FuriadedragonesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
